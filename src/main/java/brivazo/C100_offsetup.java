@@ -783,8 +783,8 @@ public class C100_offsetup extends JFrame
            default : MainTop256.doClick(); break;
        }
 
-       clientName = header[6];
-       studioName = header[7];
+       clientName = header[6].substring(8, (header[6]).length()-1);
+       studioName = header[7].substring(8, (header[7]).length()-1);
 
        // next line is a comment line, read and kept only for diagnostics
 
@@ -987,7 +987,7 @@ public class C100_offsetup extends JFrame
           if (tup.equals("POST")) src=0;
           else if (tup.equals("PRE")) src=1;
           else if (tup.equals("INPUT")) src=2;
-          else if (tup.equals("EXTERN")) src=3;
+          else if (tup.equals("EXT")) src=3;
           else { System.out.println("ERROR parse src "+tup); src=0; }
 
           return src;
