@@ -5582,7 +5582,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
             String filename = selFile.getAbsolutePath();
             // Any extension is replaced by ".ols"; "mix.txt" becomes "mix.ols" and "mix" becomes
             // "mix.ols".
-            if(filename.lastIndexOf(".") == -1) {
+            if(selFile.getName().lastIndexOf(".") == -1) {
                 filename += ".ols";
             } else {
                 filename =  filename.substring(0, filename.lastIndexOf(".")) + ".ols";
