@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintStream;
@@ -28,12 +27,10 @@ class FileTest {
         return Files.readAllBytes(file);
     }
 
-    static boolean load(C100_offsetup frame, Path file) throws Exception {
-        boolean[] result = new boolean[1];
+    static void load(C100_offsetup frame, Path file) throws Exception {
         try (FileInputStream in = new FileInputStream(file.toFile())) {
-            Ui.edt(() -> result[0] = frame.sprdsheet.loadFile(in));
+            Ui.edt(() -> frame.sprdsheet.loadFile(in));
         }
-        return result[0];
     }
 
     @Test
@@ -115,17 +112,10 @@ class FileTest {
         for (String[] change : new String[][] {{"{DESK 44}", "{DESK 45}"}, {"{VERF 2}", "{VERF 3}"}}) {
             Path file = Files.writeString(dir.resolve("bad.ols"), text.replace(change[0], change[1]));
             C100_offsetup target = Ui.frame();
-            ByteArrayOutputStream printed = new ByteArrayOutputStream();
-            PrintStream stdout = System.out;
-            System.setOut(new PrintStream(printed, true));
-            try {
-                load(target, file);
-            } finally {
-                System.setOut(stdout);
-            }
+            String printed = Ui.printed(() -> load(target, file));
             assertEquals("Chan 1", target.sprdsheet.chanEl[0].channelName);
-            assertTrue(printed.toString().contains("Header:"));
-            assertTrue(printed.toString().contains(change[1]));
+            assertTrue(printed.contains("Header:"));
+            assertTrue(printed.contains(change[1]));
         }
     }
 

@@ -39,6 +39,19 @@ final class Ui {
         if (failure[0] != null) throw failure[0];
     }
 
+    /** Runs a step and returns what it printed to standard output. */
+    static String printed(Step step) throws Exception {
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream stdout = System.out;
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            step.run();
+        } finally {
+            System.setOut(stdout);
+        }
+        return printed.toString();
+    }
+
     static C100_offsetup frame() throws Exception {
         C100_offsetup[] made = new C100_offsetup[1];
         edt(() -> made[0] = new C100_offsetup());
