@@ -755,10 +755,11 @@ public class C100_offsetup extends JFrame
           // check header
        if (this.fileVersion!=Integer.parseInt(header[2].substring(6, header[2].length()-1))) stillMore=false;
        if (this.dataVersion!=Integer.parseInt(header[3].substring(6, header[3].length()-1))) stillMore=false;
-       deskSerialNumber = Integer.parseInt(header[4].substring(6, (header[4]).length()-1));
-       if (deskSerialNumber!=44 && deskSerialNumber!=48) { stillMore=false; }
+       int desk = Integer.parseInt(header[4].substring(6, (header[4]).length()-1));
+       if (desk!=44 && desk!=48) { stillMore=false; }
        else
        {
+           deskSerialNumber = desk;
            // Serial 48 selects "C110" and 44 selects "C100". The strings must match the combo's
            // items exactly, since a non-editable JComboBox ignores an item it does not contain.
            if (deskSerialNumber==48) MainConsoleSelect.setSelectedItem("C110"); else MainConsoleSelect.setSelectedItem("C100");
@@ -910,7 +911,7 @@ public class C100_offsetup extends JFrame
           // stopped partway through.
           updateUIfromData();
           }
-        return false;
+        return stillMore;
       }
       /**
        * Only the first character counts, case-insensitively, so "yes" and "y" give true and

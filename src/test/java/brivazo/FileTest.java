@@ -26,10 +26,12 @@ class FileTest {
         return Files.readAllBytes(file);
     }
 
-    static void load(C100_offsetup frame, Path file) throws Exception {
+    static boolean load(C100_offsetup frame, Path file) throws Exception {
+        boolean[] loaded = new boolean[1];
         try (FileInputStream in = new FileInputStream(file.toFile())) {
-            Ui.edt(() -> frame.sprdsheet.loadFile(in));
+            Ui.edt(() -> loaded[0] = frame.sprdsheet.loadFile(in));
         }
+        return loaded[0];
     }
 
     @Test
@@ -108,10 +110,14 @@ class FileTest {
         C100_offsetup source = Ui.frame();
         Ui.type(source, "MainChannelName", "Vocalist");
         String text = new String(save(source, dir.resolve("a.ols")), "UTF-8");
+        assertTrue(load(Ui.frame(), dir.resolve("a.ols")));
         for (String[] change : new String[][] {{"{DESK 44}", "{DESK 45}"}, {"{VERF 2}", "{VERF 3}"}}) {
             Path file = Files.writeString(dir.resolve("bad.ols"), text.replace(change[0], change[1]));
             C100_offsetup target = Ui.frame();
-            String printed = Ui.printed(() -> load(target, file));
+            boolean[] loaded = {true};
+            String printed = Ui.printed(() -> loaded[0] = load(target, file));
+            assertFalse(loaded[0]);
+            assertEquals(44, target.sprdsheet.deskSerialNumber);
             assertEquals("Chan 1", target.sprdsheet.chanEl[0].channelName);
             assertTrue(printed.contains("Header:"));
             assertTrue(printed.contains(change[1]));
