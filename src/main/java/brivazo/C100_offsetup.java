@@ -4316,7 +4316,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 			case(3) : MainUtlExtern.setSelected(true); break;
 			default : {
 					System.out.println("Unknown src type for uopSrc in database");
-					DirectOutPost.setSelected(true);
+					MainUtlPost.setSelected(true);
 			}
 		}
 			
@@ -5592,12 +5592,13 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 
             PrintStream pstrm = null;
             try {
-                // An IOException is only printed to standard output, and the save then ends
+                // An IOException is printed and shown to the user, and the save then ends
                 // without writing.
                 pstrm = new PrintStream(new BufferedOutputStream(new FileOutputStream(selFile)));
                 sprdsheet.saveFile(pstrm);
             } catch(IOException e) {
                 System.out.println("Caught IO exception " + e.getMessage() );
+                JOptionPane.showMessageDialog(this, "Cannot save " + e.getMessage(), "Offline Setup", JOptionPane.ERROR_MESSAGE);
             } finally {
                 if (pstrm != null) {
                   // Closing flushes the BufferedOutputStream; without it, buffered data may never
