@@ -5563,8 +5563,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         if(JOptionPane.showConfirmDialog(this, "Do you want to Reset Data?", "Offline Setup",
                             JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
             // The whole store is replaced, so every field returns to its default before the UI is
-            // refreshed.
+            // refreshed; the console and top channel controls are set to the defaults as well.
             sprdsheet = new dataStore();
+            MainConsoleSelect.setSelectedItem("C100");
+            MainTop256.doClick();
             sprdsheet.updateUIfromData();
         }
     }

@@ -129,6 +129,8 @@ class FileTest {
         C100_offsetup frame = Ui.frame();
         Ui.type(frame, "MainChannelName", "Vocalist");
         Ui.click(frame, "MainASG1");
+        Ui.set(frame, "MainConsoleSelect", "C110");
+        Ui.click(frame, "MainTop64");
 
         Ui.press(Ui.clickLater(frame, "ResetData"), "No");
         assertEquals("Vocalist", frame.sprdsheet.chanEl[0].channelName);
@@ -137,5 +139,7 @@ class FileTest {
         assertEquals("Chan 1", frame.sprdsheet.chanEl[0].channelName);
         assertEquals("Chan 1", Ui.text(frame, "MainChannelName").trim());
         assertFalse(Ui.selected(frame, "MainASG1"));
+        assertEquals("C100 Offline Setup", frame.getTitle());
+        assertTrue(Ui.selected(frame, "MainTop256"));
     }
 }
