@@ -73,12 +73,11 @@ public class C100_offsetup extends JFrame
     SpinnerNumberModel chanLimited16Spinner = new SpinnerNumberModel(1, 1, 16, 1);
     SpinnerNumberModel asgLimited16Spinner = new SpinnerNumberModel(1, 1, 16, 1);
     /**
-     * Despite the names, both range models run from 1 to 256. That matches the 256 values
-     * MainSelectScrollBar can reach and the largest MainTop choice, so a From or To value can name
-     * any channel.
+     * Both range models run from 1 to 256. That matches the 256 values MainSelectScrollBar can
+     * reach and the largest MainTop choice, so a From or To value can name any channel.
      */
-    SpinnerNumberModel from128Spinner = new SpinnerNumberModel(1, 1, 256, 1);
-    SpinnerNumberModel to128Spinner = new SpinnerNumberModel(1, 1, 256, 1);
+    SpinnerNumberModel fromSpinner = new SpinnerNumberModel(1, 1, 256, 1);
+    SpinnerNumberModel toSpinner = new SpinnerNumberModel(1, 1, 256, 1);
 
   /**
    * dataStore is an inner class, so its loader can drive the frame's widgets directly.
@@ -1598,7 +1597,7 @@ public class C100_offsetup extends JFrame
 
         // MainFromSpinner and MainToSpinner each hold their own 1 to 256 model. The From value is
         // not tied to the To value here, so From may be set above To.
-        MainFromSpinner.setModel(from128Spinner);
+        MainFromSpinner.setModel(fromSpinner);
         // A JSpinner ChangeListener fires on every value change, whether the value comes from the
         // user or from code calling setValue.
         MainFromSpinner.addChangeListener(new ChangeListener() {
@@ -1618,7 +1617,7 @@ public class C100_offsetup extends JFrame
         jLabel13.setText("To");
         jPanel1.add(jLabel13, new AbsoluteConstraints(456, 38, -1, -1));
 
-        MainToSpinner.setModel(to128Spinner);
+        MainToSpinner.setModel(toSpinner);
         MainToSpinner.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent evt) {
                 MainToSpinnerStateChanged(evt);
@@ -3674,8 +3673,8 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
      */
     private void ApplyRangeActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_ApplyRangeActionPerformed
         int from, to, current;
-        from = from128Spinner.getNumber().intValue();
-        to = to128Spinner.getNumber().intValue();
+        from = fromSpinner.getNumber().intValue();
+        to = toSpinner.getNumber().intValue();
         current = MainSelectScrollBar.getValue();
         for(int i=from; i<=to; i++)
         {
@@ -3713,13 +3712,13 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
      */
     private void MainFromSpinnerStateChanged(javax.swing.event.ChangeEvent evt) {//GEN-FIRST:event_MainFromSpinnerStateChanged
             // Update to spinner
-        int toMin = from128Spinner.getNumber().intValue();
+        int toMin = fromSpinner.getNumber().intValue();
 
-        to128Spinner.setMinimum(new Integer(toMin));
+        toSpinner.setMinimum(new Integer(toMin));
         // setMinimum does not move a value already below the new minimum, so push it up by hand.
         // Example: from set to 10 while to is 4 makes to 10.
-        if(to128Spinner.getNumber().intValue() < toMin)
-            to128Spinner.setValue(new Integer(toMin));
+        if(toSpinner.getNumber().intValue() < toMin)
+            toSpinner.setValue(new Integer(toMin));
     }//GEN-LAST:event_MainFromSpinnerStateChanged
 
     /**
@@ -3737,12 +3736,12 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
             MainSelectScrollBar.setMaximum(257);
             // setMaximum on a SpinnerNumberModel does not clamp the current value, so both values
             // are clamped by hand. Example: to at 200 when 128 is chosen becomes 128.
-            from128Spinner.setMaximum(new Integer(256));
-            to128Spinner.setMaximum(new Integer(256));
+            fromSpinner.setMaximum(new Integer(256));
+            toSpinner.setMaximum(new Integer(256));
             // Clamp after lowering the maximum, so the spinners never hold a value above the new
             // count.
-            if(from128Spinner.getNumber().intValue() > 256) from128Spinner.setValue(new Integer(256));
-            if(to128Spinner.getNumber().intValue() > 256) to128Spinner.setValue(new Integer(256));
+            if(fromSpinner.getNumber().intValue() > 256) fromSpinner.setValue(new Integer(256));
+            if(toSpinner.getNumber().intValue() > 256) toSpinner.setValue(new Integer(256));
         }
     }//GEN-LAST:event_MainTop256ActionPerformed
 
@@ -3751,10 +3750,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=224;
             MainSelectScrollBar.setMaximum(225);
-            from128Spinner.setMaximum(new Integer(224));
-            to128Spinner.setMaximum(new Integer(224));
-            if(from128Spinner.getNumber().intValue() > 224) from128Spinner.setValue(new Integer(224));
-            if(to128Spinner.getNumber().intValue() > 224) to128Spinner.setValue(new Integer(224));
+            fromSpinner.setMaximum(new Integer(224));
+            toSpinner.setMaximum(new Integer(224));
+            if(fromSpinner.getNumber().intValue() > 224) fromSpinner.setValue(new Integer(224));
+            if(toSpinner.getNumber().intValue() > 224) toSpinner.setValue(new Integer(224));
         }    
     }//GEN-LAST:event_MainTop224ActionPerformed
 
@@ -3763,10 +3762,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=192;
             MainSelectScrollBar.setMaximum(193);
-            from128Spinner.setMaximum(new Integer(192));
-            to128Spinner.setMaximum(new Integer(192));
-            if(from128Spinner.getNumber().intValue() > 192) from128Spinner.setValue(new Integer(192));
-            if(to128Spinner.getNumber().intValue() > 192) to128Spinner.setValue(new Integer(192));
+            fromSpinner.setMaximum(new Integer(192));
+            toSpinner.setMaximum(new Integer(192));
+            if(fromSpinner.getNumber().intValue() > 192) fromSpinner.setValue(new Integer(192));
+            if(toSpinner.getNumber().intValue() > 192) toSpinner.setValue(new Integer(192));
         }    
     }//GEN-LAST:event_MainTop192ActionPerformed
 
@@ -3775,10 +3774,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=160;
             MainSelectScrollBar.setMaximum(161);
-            from128Spinner.setMaximum(new Integer(160));
-            to128Spinner.setMaximum(new Integer(160));
-            if(from128Spinner.getNumber().intValue() > 160) from128Spinner.setValue(new Integer(160));
-            if(to128Spinner.getNumber().intValue() > 160) to128Spinner.setValue(new Integer(160));
+            fromSpinner.setMaximum(new Integer(160));
+            toSpinner.setMaximum(new Integer(160));
+            if(fromSpinner.getNumber().intValue() > 160) fromSpinner.setValue(new Integer(160));
+            if(toSpinner.getNumber().intValue() > 160) toSpinner.setValue(new Integer(160));
         }    
     }//GEN-LAST:event_MainTop160ActionPerformed
 
@@ -3787,10 +3786,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=128;
             MainSelectScrollBar.setMaximum(129);
-            from128Spinner.setMaximum(new Integer(128));
-            to128Spinner.setMaximum(new Integer(128));
-            if(from128Spinner.getNumber().intValue() > 128) from128Spinner.setValue(new Integer(128));
-            if(to128Spinner.getNumber().intValue() > 128) to128Spinner.setValue(new Integer(128));
+            fromSpinner.setMaximum(new Integer(128));
+            toSpinner.setMaximum(new Integer(128));
+            if(fromSpinner.getNumber().intValue() > 128) fromSpinner.setValue(new Integer(128));
+            if(toSpinner.getNumber().intValue() > 128) toSpinner.setValue(new Integer(128));
         }
     }//GEN-LAST:event_MainTop128ActionPerformed
 
@@ -3799,10 +3798,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=96;
             MainSelectScrollBar.setMaximum(97);
-            from128Spinner.setMaximum(new Integer(96));
-            to128Spinner.setMaximum(new Integer(96));
-            if(from128Spinner.getNumber().intValue() > 96) from128Spinner.setValue(new Integer(96));
-            if(to128Spinner.getNumber().intValue() > 96) to128Spinner.setValue(new Integer(96));
+            fromSpinner.setMaximum(new Integer(96));
+            toSpinner.setMaximum(new Integer(96));
+            if(fromSpinner.getNumber().intValue() > 96) fromSpinner.setValue(new Integer(96));
+            if(toSpinner.getNumber().intValue() > 96) toSpinner.setValue(new Integer(96));
         }    
     }//GEN-LAST:event_MainTop96ActionPerformed
 
@@ -3811,10 +3810,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=64;
             MainSelectScrollBar.setMaximum(65);
-            from128Spinner.setMaximum(new Integer(64));
-            to128Spinner.setMaximum(new Integer(64));
-            if(from128Spinner.getNumber().intValue() > 64) from128Spinner.setValue(new Integer(64));
-            if(to128Spinner.getNumber().intValue() > 64) to128Spinner.setValue(new Integer(64));
+            fromSpinner.setMaximum(new Integer(64));
+            toSpinner.setMaximum(new Integer(64));
+            if(fromSpinner.getNumber().intValue() > 64) fromSpinner.setValue(new Integer(64));
+            if(toSpinner.getNumber().intValue() > 64) toSpinner.setValue(new Integer(64));
         }    
     }//GEN-LAST:event_MainTop64ActionPerformed
 
@@ -3823,10 +3822,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=32;
             MainSelectScrollBar.setMaximum(33);
-            from128Spinner.setMaximum(new Integer(32));
-            to128Spinner.setMaximum(new Integer(32));
-            if(from128Spinner.getNumber().intValue() > 32) from128Spinner.setValue(new Integer(32));
-            if(to128Spinner.getNumber().intValue() > 32) to128Spinner.setValue(new Integer(32));
+            fromSpinner.setMaximum(new Integer(32));
+            toSpinner.setMaximum(new Integer(32));
+            if(fromSpinner.getNumber().intValue() > 32) fromSpinner.setValue(new Integer(32));
+            if(toSpinner.getNumber().intValue() > 32) toSpinner.setValue(new Integer(32));
         }    
     }//GEN-LAST:event_MainTop32ActionPerformed
 

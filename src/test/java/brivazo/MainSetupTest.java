@@ -83,13 +83,13 @@ class MainSetupTest {
         Ui.click(frame, "MainTop64");
         assertEquals(64, Ui.<JScrollBar>get(frame, "MainSelectScrollBar").getValue());
         assertEquals("Channel 64", Ui.text(frame, "MainChannelNumber"));
-        assertEquals(64, frame.to128Spinner.getNumber().intValue());
+        assertEquals(64, frame.toSpinner.getNumber().intValue());
         for (int top = 32; top <= 256; top += 32) {
             Ui.click(frame, "MainTop" + top);
             assertEquals(top, frame.sprdsheet.totalElements);
             assertEquals(top + 1, Ui.<JScrollBar>get(frame, "MainSelectScrollBar").getMaximum());
-            assertEquals(top, frame.from128Spinner.getMaximum());
-            assertEquals(top, frame.to128Spinner.getMaximum());
+            assertEquals(top, frame.fromSpinner.getMaximum());
+            assertEquals(top, frame.toSpinner.getMaximum());
         }
     }
 
@@ -127,7 +127,7 @@ class MainSetupTest {
         C100_offsetup frame = Ui.frame();
         Ui.set(frame, "MainToSpinner", 4);
         Ui.set(frame, "MainFromSpinner", 10);
-        SpinnerNumberModel to = frame.to128Spinner;
+        SpinnerNumberModel to = frame.toSpinner;
         assertEquals(10, to.getNumber().intValue());
         assertEquals(10, to.getMinimum());
     }
