@@ -444,11 +444,11 @@ public class C100_offsetup extends JFrame
 			/**
 			 * Writes exactly 27 tab-terminated fields in DEF order whatever num is. Each else
 			 * branch emits one separator per skipped field so later columns stay aligned. The
-			 * thresholds 24, 2, 16, 8, 1, 8, 16 must match the limits used in the constructor,
-			 * because fields beyond them were never set.
+			 * thresholds are the constructor's limits (num < 1 mirrors its 8 / NUMASGS), because
+			 * fields beyond them were never set.
 			 */
 			public boolean saveCentreElement(PrintStream fout, int num) {
-				if (num < 24) {
+				if (num < NUMAUXES) {
 					//{FMT AuxName 1}	{FMT AuxFormat 1}	{FMT AuxSrc 1}	{FMT AuxPanFlw 1}	{FMT AuxOnFlwPre 1}	{FMT AuxOnFlwPost 1}	{FMT AuxFaderShutMute 1}	{FMT UtilFormat 1}	{FMT UtilName 1}	{FMT PGMName 1}	{FMT PGMFormat 1}	{FMT PGMProcessOrder 1}	{FMT PGMGroupMaster 1}	{FMT MasterName 1}	{FMT ASGName 1}	{FMT ASGFormat 1}	{FMT ASGtoPGM 1}	{FMT ASGProcessOrder 1}	{FMT ASGSrc 1}	{FMT ASGGroupMaster 1}	{FMT DBAName 1}	{FMT DBAGainLink 1}	{FMT DBAtoASG 1}	{FMT DBAtoPGM 1}	{FMT DBAtoUtil 1}	{FMT DBAtoAux 1}	{FMT DBAtoN-1 1}	{/DEF}	{ELEMENT 1}	Chan 1	0	N	N	N	Y	N	N		Aux 1	2	N	N	N	Y	N
 					fout.print(auxName);
 					fout.print(sep);
@@ -480,7 +480,7 @@ public class C100_offsetup extends JFrame
 					fout.print(sep);
 				}
 
-				if (num < 24) {
+				if (num < NUMUTILS) {
 					fout.print(utlFormat);
 					fout.print(sep);
 
@@ -491,7 +491,7 @@ public class C100_offsetup extends JFrame
 					fout.print(sep);
 				}
 
-				if (num < 2) {
+				if (num < PGMBUSSES) {
 					fout.print(pgmName);
 					fout.print(sep);
 
@@ -520,14 +520,14 @@ public class C100_offsetup extends JFrame
 				}
 
 
-				if (num < 16) {
+				if (num < NUMMASTERS) {
 					fout.print(masterName);
 					fout.print(sep);
 				} else {
 					fout.print(sep);
 				}
 
-				if (num < 8) {
+				if (num < NUMASGS) {
 					fout.print(asgName);
 					fout.print(sep);
 				} else {
@@ -541,7 +541,7 @@ public class C100_offsetup extends JFrame
 					fout.print(sep);
 				}
 
-				if (num < 8) {
+				if (num < NUMASGS) {
 					printArray(asgToPgm, fout);
 					fout.print(sep);
 
@@ -571,7 +571,7 @@ public class C100_offsetup extends JFrame
 					fout.print(sep);
 				}
 
-				if (num < 16) {
+				if (num < NUMDBA) {
 					fout.print(dbaName);
 					fout.print(sep);
 
@@ -676,7 +676,7 @@ public class C100_offsetup extends JFrame
 				if (chanEl[i] != null) {
 					chanEl[i].saveChannelElement(fout);
 				}
-				if (i < 24) {
+				if (i < NUMAUXES) {
 					centEl[i].saveCentreElement(fout, i);
 				} else {
 					// Elements 24 and up borrow centEl[0] only to reach the method; with num of 24
@@ -755,13 +755,13 @@ public class C100_offsetup extends JFrame
        if (this.fileVersion!=Integer.parseInt(header[2].substring(6, header[2].length()-1))) stillMore=false;
        if (this.dataVersion!=Integer.parseInt(header[3].substring(6, header[3].length()-1))) stillMore=false;
        int desk = Integer.parseInt(header[4].substring(6, (header[4]).length()-1));
-       if (desk!=44 && desk!=48) { stillMore=false; }
+       if (desk!=C100 && desk!=C110) { stillMore=false; }
        else
        {
            deskSerialNumber = desk;
            // Serial 48 selects "C110" and 44 selects "C100". The strings must match the combo's
            // items exactly, since a non-editable JComboBox ignores an item it does not contain.
-           if (deskSerialNumber==48) MainConsoleSelect.setSelectedItem("C110"); else MainConsoleSelect.setSelectedItem("C100");
+           if (deskSerialNumber==C110) MainConsoleSelect.setSelectedItem("C110"); else MainConsoleSelect.setSelectedItem("C100");
        }
        // This count field drops four leading characters, not six. It sets both how many element
        // rows are read and which size button is clicked.
@@ -816,7 +816,7 @@ public class C100_offsetup extends JFrame
            // 2 program columns, the first 16 master and DBA columns, and the first 8 group
            // columns. Only row 0 carries the group format. Columns beyond a row's sections are not
            // read.
-           if(elements < 24)
+           if(elements < NUMAUXES)
            {
 
            centEl[elements].auxName = elementLine[15] ;
@@ -829,18 +829,18 @@ public class C100_offsetup extends JFrame
            centEl[elements].utlFormat = Integer.parseInt(elementLine[22]) ;
            centEl[elements].utlName = elementLine[23];
            }
-           if(elements < 2)
+           if(elements < PGMBUSSES)
            {
            centEl[elements].pgmName = elementLine[24] ;
            centEl[elements].pgmFormat = Integer.parseInt(elementLine[25]) ;
            centEl[elements].pgmProcessOrder = parseProcOrder(elementLine[26]) ;
            centEl[elements].pgmGroupMaster = Integer.parseInt(elementLine[27]) ;
            }
-           if(elements < 16)
+           if(elements < NUMMASTERS)
            {
            centEl[elements].masterName = elementLine[28] ;
            }
-           if(elements < 8)
+           if(elements < NUMASGS)
            {
            centEl[elements].asgName = elementLine[29] ;
            }
@@ -849,7 +849,7 @@ public class C100_offsetup extends JFrame
            centEl[elements].asgFormat = Integer.parseInt(elementLine[30]) ;
            }
 
-           if(elements < 8)
+           if(elements < NUMASGS)
            {
            parseBusSelect(centEl[elements].asgToPgm , elementLine[31]);
            centEl[elements].asgProcessOrder = parseProcOrder(elementLine[32]) ;
@@ -857,7 +857,7 @@ public class C100_offsetup extends JFrame
            centEl[elements].asgGroupMaster = Integer.parseInt(elementLine[34]) ;
            }
 
-           if(elements < 16)
+           if(elements < NUMDBA)
            {
            centEl[elements].dbaName = elementLine[35] ;
            centEl[elements].dbaGainLink = parseYN(elementLine[36]) ;
@@ -5639,10 +5639,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         
         // Any other choice leaves both the serial number and the title unchanged.
         if(choice == "C100") {
-            sprdsheet.deskSerialNumber = 44;
+            sprdsheet.deskSerialNumber = C100;
             setTitle("C100 Offline Setup");
         } else if(choice == "C110") {
-            sprdsheet.deskSerialNumber = 48;
+            sprdsheet.deskSerialNumber = C110;
             setTitle("C110 Offline Setup");
         }
     }
