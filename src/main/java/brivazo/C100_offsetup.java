@@ -43,7 +43,6 @@ import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
 import javax.swing.JToggleButton;
 import javax.swing.KeyStroke;
-import javax.swing.SpinnerModel;
 import javax.swing.SpinnerNumberModel;
 import javax.swing.SwingConstants;
 import javax.swing.event.ChangeEvent;
@@ -3678,8 +3677,6 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         current = MainSelectScrollBar.getValue();
         for(int i=from; i<=to; i++)
         {
-            String nostr = Integer.toString(i);
-
             // The shown channel is skipped so it is never copied onto itself.
             if(i != current)
               sprdsheet.chanEl[i-1].copyFrom(sprdsheet.chanEl[current-1]);
@@ -3694,8 +3691,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
               String newBaseName = sprdsheet.chanEl[current-1].channelName;
               for(int i=from; i<=to; i++)
               {
-                  String numStr = Integer.toString(i);
-                  sprdsheet.chanEl[i-1].channelName = newBaseName + numStr;
+                  sprdsheet.chanEl[i-1].channelName = newBaseName + i;
               }
               // Refresh the name field. If the shown channel lay outside from..to, its name is
               // unchanged and the field shows the same text.
@@ -4101,8 +4097,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 	private void MainCtlGroupSpinnerStateChanged(ChangeEvent evt) {
 		int num = MainSelectScrollBar.getValue() - 1;
 		if (MainCtlGrpEnable.isSelected()) {
-			Number n = chanLimited16Spinner.getNumber();
-			sprdsheet.chanEl[num].groupMaster = n.intValue();
+			sprdsheet.chanEl[num].groupMaster = chanLimited16Spinner.getNumber().intValue();
 		} else sprdsheet.chanEl[num].groupMaster = 0;
 	}
 
@@ -4110,8 +4105,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 	private void MainCtlGrpEnableActionPerformed(ActionEvent evt) {
 		int num = MainSelectScrollBar.getValue() - 1;
 		if (MainCtlGrpEnable.isSelected()) {
-			Number n = chanLimited16Spinner.getNumber();
-			sprdsheet.chanEl[num].groupMaster = n.intValue();
+			sprdsheet.chanEl[num].groupMaster = chanLimited16Spinner.getNumber().intValue();
 		} else sprdsheet.chanEl[num].groupMaster = 0;
 	}
 
@@ -4191,31 +4185,27 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 
 		// Keeps bits 6-14 and swaps the codes in bits 0-2 and 3-5. For example 0x0A (slot 1 = 2,
 		// slot 2 = 1) becomes 0x11 (slot 1 = 1, slot 2 = 2). Bits above 14 are dropped.
-		int newOrder = (oldOrder & 0x7FC0) + ((oldOrder >> 3) & 0x7) + ((oldOrder & 0x7) << 3);
-		return newOrder;
+		return (oldOrder & 0x7FC0) + ((oldOrder >> 3) & 0x7) + ((oldOrder & 0x7) << 3);
 	}
 
 	private int swapProc23(int oldOrder) {
 
 		// Keeps bits 0-2 and 9-14 (0x7E07) and swaps bits 3-5 with bits 6-8. Bits above 14 are
 		// dropped.
-		int newOrder = (oldOrder & 0x7E07) + ((oldOrder >> 3) & 0x38) + ((oldOrder & 0x38) << 3);
-		return newOrder;
+		return (oldOrder & 0x7E07) + ((oldOrder >> 3) & 0x38) + ((oldOrder & 0x38) << 3);
 	}
 
 	private int swapProc34(int oldOrder) {
 
 		// Keeps bits 0-5 and 12-14 (0x703F) and swaps bits 6-8 with bits 9-11. Bits above 14 are
 		// dropped.
-		int newOrder = (oldOrder & 0x703F) + ((oldOrder >> 3) & 0x1C0) + ((oldOrder & 0x1C0) << 3);
-		return newOrder;
+		return (oldOrder & 0x703F) + ((oldOrder >> 3) & 0x1C0) + ((oldOrder & 0x1C0) << 3);
 	}
 
 	private int swapProc45(int oldOrder) {
 
 		// Keeps bits 0-8 (0x1FF) and swaps bits 9-11 with bits 12-14. Bits above 14 are dropped.
-		int newOrder = (oldOrder & 0x1FF) + ((oldOrder >> 3) & 0xE00) + ((oldOrder & 0xE00) << 3);
-		return newOrder;
+		return (oldOrder & 0x1FF) + ((oldOrder >> 3) & 0xE00) + ((oldOrder & 0xE00) << 3);
 	}
 
 	/**
@@ -4324,8 +4314,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 		if (sprdsheet.chanEl[num].groupMaster > 0) MainCtlGrpEnable.setSelected(true);
 		else MainCtlGrpEnable.setSelected(false);
 		if (sprdsheet.chanEl[num].groupMaster > 0) {
-			Number n = new Integer(sprdsheet.chanEl[num].groupMaster);
-			chanLimited16Spinner.setValue(n);
+			chanLimited16Spinner.setValue(new Integer(sprdsheet.chanEl[num].groupMaster));
 		}  else chanLimited16Spinner.setValue(new Integer(1));
 		
 		MainPrg1.setSelected(sprdsheet.chanEl[num].pgmBus[0]);
@@ -5214,12 +5203,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
     // control group master number from the spinner
     private void ASGCtrlSpinnerStateChanged(javax.swing.event.ChangeEvent evt) {
         int whichEl;
-        Number testVal;
         
         whichEl = ASGSelectScrollbar.getValue()-1;
         if (ASGCtrlGrpEnable.isSelected()) {
-            testVal = asgLimited16Spinner.getNumber();
-            sprdsheet.centEl[whichEl].asgGroupMaster = testVal.intValue();
+            sprdsheet.centEl[whichEl].asgGroupMaster = asgLimited16Spinner.getNumber().intValue();
         } else {
             // 0 is the "no group" marker and cannot be confused with a spinner value, which starts
             // at 1.
@@ -5229,12 +5216,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 
     private void ASGCtrlGrpEnableActionPerformed(java.awt.event.ActionEvent evt) {
         int whichEl;
-        Number testVal;
         whichEl = ASGSelectScrollbar.getValue()-1;
         
         if (ASGCtrlGrpEnable.isSelected()) {
-            testVal = asgLimited16Spinner.getNumber();
-            sprdsheet.centEl[whichEl].asgGroupMaster = testVal.intValue();
+            sprdsheet.centEl[whichEl].asgGroupMaster = asgLimited16Spinner.getNumber().intValue();
         } else {
             sprdsheet.centEl[whichEl].asgGroupMaster = 0;
         }
@@ -5354,7 +5339,6 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
     // now just the generic selector scroll bar
     private void ASGSelectScrollbarAdjustmentValueChanged(java.awt.event.AdjustmentEvent evt) {
         int whichEl;
-        Integer testVal;
         
         // The ASG selector is 1-based like the DBA one: value 1 edits centEl[0] and is labelled
         // "ASG 1".
@@ -5380,8 +5364,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         // With no group (0), the spinner shows its minimum of 1 so that turning the toggle on
         // later starts from group 1.
         if (sprdsheet.centEl[whichEl].asgGroupMaster > 0) {
-            testVal = new Integer(sprdsheet.centEl[whichEl].asgGroupMaster);
-            asgLimited16Spinner.setValue(testVal);
+            asgLimited16Spinner.setValue(new Integer(sprdsheet.centEl[whichEl].asgGroupMaster));
         } else
         {asgLimited16Spinner.setValue(new Integer(1));}
         
@@ -5416,8 +5399,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         if(Prog2Select.isSelected()) current_prog = 1;
 
         if(ProgCtrlEnable.isSelected()) {
-            Number n = (Number)pgmLimited16Spinner.getNumber();
-            sprdsheet.centEl[current_prog].pgmGroupMaster = n.intValue();
+            sprdsheet.centEl[current_prog].pgmGroupMaster = pgmLimited16Spinner.getNumber().intValue();
         } else {
             sprdsheet.centEl[current_prog].pgmGroupMaster = 0;
         }
@@ -5429,8 +5411,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         if(Prog2Select.isSelected()) current_prog = 1;
 
         if(ProgCtrlEnable.isSelected()) {
-            Number n = (Number)pgmLimited16Spinner.getNumber();
-            sprdsheet.centEl[current_prog].pgmGroupMaster = n.intValue();
+            sprdsheet.centEl[current_prog].pgmGroupMaster = pgmLimited16Spinner.getNumber().intValue();
         } else {
             sprdsheet.centEl[current_prog].pgmGroupMaster = 0;
         }
@@ -5482,16 +5463,14 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 
 
     private void GroupNameActionPerformed(ActionEvent evt) {
-        SpinnerModel m = GroupSpinner.getModel();
-        Number n = (Number)((SpinnerNumberModel) m).getNumber();
+        Number n = ((SpinnerNumberModel) GroupSpinner.getModel()).getNumber();
         // The group spinner counts from 1, so group 1 is stored in centEl[0].
         sprdsheet.centEl[n.intValue()-1].masterName = GroupName.getText();
     }
 
 
     private void GroupSpinnerStateChanged(ChangeEvent evt) {
-        SpinnerModel m = GroupSpinner.getModel();
-        Number n = (Number)((SpinnerNumberModel) m).getNumber();
+        Number n = ((SpinnerNumberModel) GroupSpinner.getModel()).getNumber();
         GroupName.setText(sprdsheet.centEl[n.intValue()-1].masterName);        
     }
 
@@ -5514,8 +5493,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         // A stored 0 means no group master, so the spinner falls back to its minimum of 1 rather
         // than 0.
         if(sprdsheet.centEl[1].pgmGroupMaster > 0) {
-            Number n = new Integer(sprdsheet.centEl[1].pgmGroupMaster);
-            pgmLimited16Spinner.setValue(n);
+            pgmLimited16Spinner.setValue(new Integer(sprdsheet.centEl[1].pgmGroupMaster));
             ProgCtrlEnable.setSelected(true);
         } else {
             pgmLimited16Spinner.setValue(new Integer(1));
@@ -5542,8 +5520,7 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         }
 
         if(sprdsheet.centEl[0].pgmGroupMaster > 0) {
-            Number n = new Integer(sprdsheet.centEl[0].pgmGroupMaster);
-            pgmLimited16Spinner.setValue(n);
+            pgmLimited16Spinner.setValue(new Integer(sprdsheet.centEl[0].pgmGroupMaster));
             ProgCtrlEnable.setSelected(true);
         } else {
             pgmLimited16Spinner.setValue(new Integer(1));
