@@ -3710,11 +3710,11 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
             // Update to spinner
         int toMin = fromSpinner.getNumber().intValue();
 
-        toSpinner.setMinimum(new Integer(toMin));
+        toSpinner.setMinimum(toMin);
         // setMinimum does not move a value already below the new minimum, so push it up by hand.
         // Example: from set to 10 while to is 4 makes to 10.
         if(toSpinner.getNumber().intValue() < toMin)
-            toSpinner.setValue(new Integer(toMin));
+            toSpinner.setValue(toMin);
     }//GEN-LAST:event_MainFromSpinnerStateChanged
 
     /**
@@ -3732,12 +3732,12 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
             MainSelectScrollBar.setMaximum(257);
             // setMaximum on a SpinnerNumberModel does not clamp the current value, so both values
             // are clamped by hand. Example: to at 200 when 128 is chosen becomes 128.
-            fromSpinner.setMaximum(new Integer(256));
-            toSpinner.setMaximum(new Integer(256));
+            fromSpinner.setMaximum(256);
+            toSpinner.setMaximum(256);
             // Clamp after lowering the maximum, so the spinners never hold a value above the new
             // count.
-            if(fromSpinner.getNumber().intValue() > 256) fromSpinner.setValue(new Integer(256));
-            if(toSpinner.getNumber().intValue() > 256) toSpinner.setValue(new Integer(256));
+            if(fromSpinner.getNumber().intValue() > 256) fromSpinner.setValue(256);
+            if(toSpinner.getNumber().intValue() > 256) toSpinner.setValue(256);
         }
     }//GEN-LAST:event_MainTop256ActionPerformed
 
@@ -3746,10 +3746,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=224;
             MainSelectScrollBar.setMaximum(225);
-            fromSpinner.setMaximum(new Integer(224));
-            toSpinner.setMaximum(new Integer(224));
-            if(fromSpinner.getNumber().intValue() > 224) fromSpinner.setValue(new Integer(224));
-            if(toSpinner.getNumber().intValue() > 224) toSpinner.setValue(new Integer(224));
+            fromSpinner.setMaximum(224);
+            toSpinner.setMaximum(224);
+            if(fromSpinner.getNumber().intValue() > 224) fromSpinner.setValue(224);
+            if(toSpinner.getNumber().intValue() > 224) toSpinner.setValue(224);
         }    
     }//GEN-LAST:event_MainTop224ActionPerformed
 
@@ -3758,10 +3758,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=192;
             MainSelectScrollBar.setMaximum(193);
-            fromSpinner.setMaximum(new Integer(192));
-            toSpinner.setMaximum(new Integer(192));
-            if(fromSpinner.getNumber().intValue() > 192) fromSpinner.setValue(new Integer(192));
-            if(toSpinner.getNumber().intValue() > 192) toSpinner.setValue(new Integer(192));
+            fromSpinner.setMaximum(192);
+            toSpinner.setMaximum(192);
+            if(fromSpinner.getNumber().intValue() > 192) fromSpinner.setValue(192);
+            if(toSpinner.getNumber().intValue() > 192) toSpinner.setValue(192);
         }    
     }//GEN-LAST:event_MainTop192ActionPerformed
 
@@ -3770,10 +3770,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=160;
             MainSelectScrollBar.setMaximum(161);
-            fromSpinner.setMaximum(new Integer(160));
-            toSpinner.setMaximum(new Integer(160));
-            if(fromSpinner.getNumber().intValue() > 160) fromSpinner.setValue(new Integer(160));
-            if(toSpinner.getNumber().intValue() > 160) toSpinner.setValue(new Integer(160));
+            fromSpinner.setMaximum(160);
+            toSpinner.setMaximum(160);
+            if(fromSpinner.getNumber().intValue() > 160) fromSpinner.setValue(160);
+            if(toSpinner.getNumber().intValue() > 160) toSpinner.setValue(160);
         }    
     }//GEN-LAST:event_MainTop160ActionPerformed
 
@@ -3782,10 +3782,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=128;
             MainSelectScrollBar.setMaximum(129);
-            fromSpinner.setMaximum(new Integer(128));
-            toSpinner.setMaximum(new Integer(128));
-            if(fromSpinner.getNumber().intValue() > 128) fromSpinner.setValue(new Integer(128));
-            if(toSpinner.getNumber().intValue() > 128) toSpinner.setValue(new Integer(128));
+            fromSpinner.setMaximum(128);
+            toSpinner.setMaximum(128);
+            if(fromSpinner.getNumber().intValue() > 128) fromSpinner.setValue(128);
+            if(toSpinner.getNumber().intValue() > 128) toSpinner.setValue(128);
         }
     }//GEN-LAST:event_MainTop128ActionPerformed
 
@@ -3794,10 +3794,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=96;
             MainSelectScrollBar.setMaximum(97);
-            fromSpinner.setMaximum(new Integer(96));
-            toSpinner.setMaximum(new Integer(96));
-            if(fromSpinner.getNumber().intValue() > 96) fromSpinner.setValue(new Integer(96));
-            if(toSpinner.getNumber().intValue() > 96) toSpinner.setValue(new Integer(96));
+            fromSpinner.setMaximum(96);
+            toSpinner.setMaximum(96);
+            if(fromSpinner.getNumber().intValue() > 96) fromSpinner.setValue(96);
+            if(toSpinner.getNumber().intValue() > 96) toSpinner.setValue(96);
         }    
     }//GEN-LAST:event_MainTop96ActionPerformed
 
@@ -3806,10 +3806,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=64;
             MainSelectScrollBar.setMaximum(65);
-            fromSpinner.setMaximum(new Integer(64));
-            toSpinner.setMaximum(new Integer(64));
-            if(fromSpinner.getNumber().intValue() > 64) fromSpinner.setValue(new Integer(64));
-            if(toSpinner.getNumber().intValue() > 64) toSpinner.setValue(new Integer(64));
+            fromSpinner.setMaximum(64);
+            toSpinner.setMaximum(64);
+            if(fromSpinner.getNumber().intValue() > 64) fromSpinner.setValue(64);
+            if(toSpinner.getNumber().intValue() > 64) toSpinner.setValue(64);
         }    
     }//GEN-LAST:event_MainTop64ActionPerformed
 
@@ -3818,10 +3818,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         {
             sprdsheet.totalElements=32;
             MainSelectScrollBar.setMaximum(33);
-            fromSpinner.setMaximum(new Integer(32));
-            toSpinner.setMaximum(new Integer(32));
-            if(fromSpinner.getNumber().intValue() > 32) fromSpinner.setValue(new Integer(32));
-            if(toSpinner.getNumber().intValue() > 32) toSpinner.setValue(new Integer(32));
+            fromSpinner.setMaximum(32);
+            toSpinner.setMaximum(32);
+            if(fromSpinner.getNumber().intValue() > 32) fromSpinner.setValue(32);
+            if(toSpinner.getNumber().intValue() > 32) toSpinner.setValue(32);
         }    
     }//GEN-LAST:event_MainTop32ActionPerformed
 
@@ -4314,8 +4314,8 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 		if (sprdsheet.chanEl[num].groupMaster > 0) MainCtlGrpEnable.setSelected(true);
 		else MainCtlGrpEnable.setSelected(false);
 		if (sprdsheet.chanEl[num].groupMaster > 0) {
-			chanLimited16Spinner.setValue(new Integer(sprdsheet.chanEl[num].groupMaster));
-		}  else chanLimited16Spinner.setValue(new Integer(1));
+			chanLimited16Spinner.setValue(sprdsheet.chanEl[num].groupMaster);
+		}  else chanLimited16Spinner.setValue(1);
 		
 		MainPrg1.setSelected(sprdsheet.chanEl[num].pgmBus[0]);
 		MainPrg2.setSelected(sprdsheet.chanEl[num].pgmBus[1]);
@@ -5364,9 +5364,9 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         // With no group (0), the spinner shows its minimum of 1 so that turning the toggle on
         // later starts from group 1.
         if (sprdsheet.centEl[whichEl].asgGroupMaster > 0) {
-            asgLimited16Spinner.setValue(new Integer(sprdsheet.centEl[whichEl].asgGroupMaster));
+            asgLimited16Spinner.setValue(sprdsheet.centEl[whichEl].asgGroupMaster);
         } else
-        {asgLimited16Spinner.setValue(new Integer(1));}
+        {asgLimited16Spinner.setValue(1);}
         
         
     }
@@ -5493,10 +5493,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         // A stored 0 means no group master, so the spinner falls back to its minimum of 1 rather
         // than 0.
         if(sprdsheet.centEl[1].pgmGroupMaster > 0) {
-            pgmLimited16Spinner.setValue(new Integer(sprdsheet.centEl[1].pgmGroupMaster));
+            pgmLimited16Spinner.setValue(sprdsheet.centEl[1].pgmGroupMaster);
             ProgCtrlEnable.setSelected(true);
         } else {
-            pgmLimited16Spinner.setValue(new Integer(1));
+            pgmLimited16Spinner.setValue(1);
             ProgCtrlEnable.setSelected(false);
         }
 
@@ -5520,10 +5520,10 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
         }
 
         if(sprdsheet.centEl[0].pgmGroupMaster > 0) {
-            pgmLimited16Spinner.setValue(new Integer(sprdsheet.centEl[0].pgmGroupMaster));
+            pgmLimited16Spinner.setValue(sprdsheet.centEl[0].pgmGroupMaster);
             ProgCtrlEnable.setSelected(true);
         } else {
-            pgmLimited16Spinner.setValue(new Integer(1));
+            pgmLimited16Spinner.setValue(1);
             ProgCtrlEnable.setSelected(false);
         }
 
