@@ -4079,10 +4079,6 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
     }//GEN-LAST:event_MainPrg2ActionPerformed
 
 
-/*
- * Channel, auxiliary and processing-order handlers of the setup window,
- * plus the colour and format update logic.
- */
 	private void MainPrg1ActionPerformed(ActionEvent evt) {
 		// The scrollbar shows 1-based channel numbers, and chanEl is 0-based, so the value must be
 		// at least 1.
@@ -4461,11 +4457,6 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
 	}
 
 
-/**
- * Frame that edits per-bus settings kept in sprdsheet.centEl. Each handler writes into the model
- * as soon as its control fires; nothing is buffered. Two scroll bars choose which entry is being
- * edited: one for aux and utility settings, one for the DBA routing switches.
- */
     /**
      * Turns the selected utility entry and the next one into a stereo pair. utlFormat holds the
      * size of the group an entry belongs to, and utlStartFormat holds the index of the group's
@@ -4997,12 +4988,6 @@ for (int i= startFormat; i< startFormat+ prevFormat; i++) sprdsheet.centEl[i].ut
     private void DBAPgmBus10ActionPerformed(java.awt.event.ActionEvent evt) {                                            
         dbaPgmBusAction(10, DBAPgmBus10.isSelected());
     }         
-
-/**
- * Editor frame for the per-bus settings held in sprdsheet. Each tab has a selector scroll bar
- * whose value, minus one, picks the element of centEl being edited. Control handlers write
- * straight into that element, and moving a selector copies the element back into the controls.
- */
 
     // DBA Tab
     
